@@ -1,0 +1,7 @@
+package com.cyroren.apptracker_sdk.tracking;
+
+public final class Manifest { 
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.comet_studios.balls.ball.maze_runner.unroll.reaction.labyrinth.reflex.puzzle.free_games.arcade.permission.C2D_MESSAGE";
+    }
+}
