@@ -34,7 +34,7 @@ public class EventTracking
 		SharedPreferences store = context.getSharedPreferences("my.png", Context.MODE_PRIVATE);
 		String key_uid = context.getPackageName() + "===" + name;
 
-		if (!store.contains(key_uid))
+		if (!name.equals("start") && !store.contains(key_uid))
 		{
 			sent = true;
 

@@ -42,6 +42,7 @@ public class EventTrackingTest
 	public void sendEventSkipsStartInAnyCase()
 	{
 		EventTracking.sendEvent(app, "Start");
+		assertFalse(EventTracking.sendEventOnlyOneTime(app, "Start"));
 
 		assertTrue(broadcasts().isEmpty());
 	}
